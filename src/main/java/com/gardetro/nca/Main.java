@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -93,7 +92,7 @@ public class Main {
 		public Item func_78016_d()
  {
 
-return new ItemStack(itemcreativetab).func_77973_b();
+return itemcreativetab;
 }
 
 };
